@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import java.util.UUID;
+
+public interface Player {
+	String getName();
+	UUID getUniqueId();
+	Player getPlayer();
+	boolean hasPermission(String name);
+	void kickPlayer(String message);
+}
