@@ -36,7 +36,7 @@ public class PlayerLogin implements Listener {
 				main.getInstance().deleteplayer(kickplayer);
 			} else {
 				main.getInstance().logToFile(kickplayer.getName() + "'s Zeit ist noch nicht abgelaufen. Spieler wurde gekickt.");
-				e.disallow(null, reason);
+				e.disallow(PlayerLoginEvent.Result.KICK_OTHER, reason);
 			}
 		}
 	}
