@@ -27,12 +27,12 @@ public class PlayerLogin implements Listener {
 			// overflow int; 30 minutes gives 1,800,000 ms.
 			long kicktimemillis = (main.getInstance().getConfig().getInt("kicktime_minutes") * 60000L);
 			long currenttimemillis = System.currentTimeMillis();
-			long kickuserdateingetint = (userconfig.getLong("kicked"));
+			long kickedtimemillis = (userconfig.getLong("kicked"));
 			String reason = "";
 			reason = ChatColor.translateAlternateColorCodes('&', main.getInstance().getConfig().getString("kickgrund"));		
 			// The wait ends inclusively at kicked time plus kicktime, after which the record is
 			// deleted and the login proceeds.
-			if ((kicktimemillis + kickuserdateingetint) <= currenttimemillis) {
+			if ((kicktimemillis + kickedtimemillis) <= currenttimemillis) {
 				main.getInstance().deleteplayer(kickplayer);
 			} else {
 				main.getInstance().logToFile(kickplayer.getName() + "'s Zeit ist noch nicht abgelaufen. Spieler wurde gekickt.");
