@@ -25,9 +25,9 @@ public class PlayerLogin implements Listener {
 			userconfig = YamlConfiguration.loadConfiguration(userfile);
 			// The L suffix keeps the product in long arithmetic, so large minute values do not
 			// overflow int; 30 minutes gives 1,800,000 ms.
-			long kicktimemillis = (main.getInstance().getConfig().getInt("kicktime_minutes") * 60000L);
+			long kicktimemillis = main.getInstance().getConfig().getInt("kicktime_minutes") * 60000L;
 			long currenttimemillis = System.currentTimeMillis();
-			long kickedtimemillis = (userconfig.getLong("kicked"));
+			long kickedtimemillis = userconfig.getLong("kicked");
 			String reason = "";
 			reason = ChatColor.translateAlternateColorCodes('&', main.getInstance().getConfig().getString("kickgrund"));		
 			// The wait ends inclusively at kicked time plus kicktime, after which the record is
