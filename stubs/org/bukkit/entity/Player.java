@@ -6,7 +6,6 @@ import java.util.UUID;
 public interface Player {
 	String getName();
 	UUID getUniqueId();
-	Player getPlayer();
 	boolean hasPermission(String name);
 	void kickPlayer(String message);
 }

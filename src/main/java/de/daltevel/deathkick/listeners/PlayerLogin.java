@@ -19,7 +19,7 @@ public class PlayerLogin implements Listener {
 	public void onPlayerLogin(PlayerLoginEvent e) {
 		Player kickplayer = e.getPlayer();
 		FileConfiguration userconfig = null;
-		File userfile = new File(main.instance.getDataFolder() + File.separator + "userdata" + File.separator + kickplayer.getPlayer().getUniqueId() + ".yml");
+		File userfile = new File(main.instance.getDataFolder() + File.separator + "userdata" + File.separator + kickplayer.getUniqueId() + ".yml");
 		// Players without a userdata file are let in without any check.
 		if (userfile.exists()) {
 			userconfig = YamlConfiguration.loadConfiguration(userfile);
